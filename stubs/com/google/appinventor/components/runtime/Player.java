@@ -5,6 +5,8 @@ package com.google.appinventor.components.runtime;
 import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
 import java.io.IOException;
 
 public class Player implements Component {
@@ -21,12 +23,14 @@ public class Player implements Component {
         });
     }
 
-    public void Source(String path) throws IOException {
+    public void Source(String path) {
         player.reset();
         try (AssetFileDescriptor file = form.getAssets().openFd(path)) {
             player.setDataSource(file.getFileDescriptor(), file.getStartOffset(), file.getLength());
+            player.prepare();
+        } catch (IOException e) {
+            throw new YailRuntimeError("Cannot play the asset " + path + ": " + e.getMessage(), "Asset Error");
         }
-        player.prepare();
     }
 
     /** When true, playback pauses when the screen leaves the foreground. */
