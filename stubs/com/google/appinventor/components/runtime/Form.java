@@ -29,7 +29,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private String openAnimation = "default";
     private String closeAnimation = "default";
 
-    /** The screen that was created last. */
+    /** The screen that was created or came to the foreground last. */
     public static Form getActiveForm() {
         return activeForm;
     }
@@ -55,6 +55,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
         if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
             super.onBackPressed();
         }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     @Override

@@ -127,14 +127,11 @@ public class ScreenMenu$frame extends ModuleBody
       return 0;
     case 12:
     }
-    if ((arg instanceof ScreenMenu))
-    {
-      context.value1 = arg;
-      context.proc = method;
-      context.pc = 1;
-      return 0;
-    }
-    return -786431;
+    // process-exception takes any argument, as apply1 does.
+    context.value1 = arg;
+    context.proc = method;
+    context.pc = 1;
+    return 0;
   }
 
   /**
@@ -329,17 +326,17 @@ public class ScreenMenu$frame extends ModuleBody
     case 13:
     }
     // Only selector 13 gets here. The checks stop at the first argument that fails and return a
-    // code for that position.
-    if ((arg1 instanceof ScreenMenu))
+    // code for that position. They check the types that apply4 casts each argument to.
+    if ((arg1 instanceof Component))
     {
       context.value1 = arg1;
-      if ((arg2 instanceof Component))
+      if ((arg2 instanceof String))
       {
         context.value2 = arg2;
         if ((arg3 instanceof String))
         {
           context.value3 = arg3;
-          if ((arg4 instanceof String))
+          if ((arg4 instanceof Object[]))
           {
             context.value4 = arg4;
             context.proc = method;

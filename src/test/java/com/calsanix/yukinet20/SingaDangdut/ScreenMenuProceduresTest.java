@@ -17,6 +17,8 @@ import android.content.DialogInterface;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 
@@ -66,6 +68,14 @@ public class ScreenMenuProceduresTest {
         assertThrows(WrongType.class, () -> screen.add$Mnto$Mnform$Mnenvironment.apply2("ButtonPlay", 1));
         assertThrows(WrongType.class, () -> screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1("ButtonPlay"));
         assertThrows(WrongType.class, () -> screen.dispatchEvent.apply4("ButtonPlay", "ButtonPlay", "Click", null));
+        // match checks the types that apply casts to, and takes the arguments that apply takes
+        ModuleMethod dispatch = screen.dispatchEvent;
+        CallContext context = new CallContext();
+        assertEquals(0, dispatch.module.match4(dispatch, screen.ButtonPlay, "ButtonPlay", "Click", new Object[0], context));
+        assertEquals(-786431, dispatch.module.match4(dispatch, "ButtonPlay", "ButtonPlay", "Click", null, context));
+        assertEquals(-786428, dispatch.module.match4(dispatch, screen.ButtonPlay, "ButtonPlay", "Click", "", context));
+        ModuleMethod process = screen.process$Mnexception;
+        assertEquals(0, process.module.match1(process, new IllegalStateException("broken"), context));
     }
 
     @Test

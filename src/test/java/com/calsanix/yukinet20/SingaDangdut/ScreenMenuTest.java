@@ -100,6 +100,12 @@ public class ScreenMenuTest {
         assertTrue(playing(screen.Player1));
         controller.pause();
         assertFalse(playing(screen.Player1));
+        // back from another screen, the buttons work on this screen again
+        controller.stop();
+        start().pause().stop().destroy();
+        controller.restart().resume();
+        click(screen.ButtonPlay);
+        assertTrue(playing(screen.Player1));
     }
 
     @Test
