@@ -14,8 +14,8 @@ public class ScreenMenu$frame extends ModuleBody
 {
   /**
    * The screen instance that the selectors call into. It must be set before any apply on a
-   * selector that uses it, or that call throws NullPointerException. The static lambdaN selectors
-   * never read it.
+   * selector that uses it, or that call throws NullPointerException. The selectors of static
+   * methods never read it.
    */
   ScreenMenu $main;
 
@@ -353,8 +353,8 @@ public class ScreenMenu$frame extends ModuleBody
   }
 
   /**
-   * Runs zero-argument procedures. The lambdaN selectors are static, and the rest are methods on
-   * $main.
+   * Runs zero-argument procedures. The null value and the property thunks are static methods,
+   * and the rest are methods on $main.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -364,78 +364,78 @@ public class ScreenMenu$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 15:
-      return ScreenMenu.lambda2();
+      return ScreenMenu.nullValue();
     case 16:
       this.$main.$define();
       return Values.empty;
     case 17:
-      return ScreenMenu.lambda3();
+      return ScreenMenu.setScreenProperties();
     case 18:
       return this.$main.ScreenMenu$BackPressed();
     case 19:
       return this.$main.ScreenMenu$Initialize();
     case 20:
-      return ScreenMenu.lambda4();
+      return ScreenMenu.initHorizontalArrangement3Repl();
     case 21:
-      return ScreenMenu.lambda5();
+      return ScreenMenu.initHorizontalArrangement3();
     case 22:
-      return ScreenMenu.lambda6();
+      return ScreenMenu.initHorizontalArrangement4Repl();
     case 23:
-      return ScreenMenu.lambda7();
+      return ScreenMenu.initHorizontalArrangement4();
     case 24:
-      return ScreenMenu.lambda8();
+      return ScreenMenu.initButtonPlayRepl();
     case 25:
-      return ScreenMenu.lambda9();
+      return ScreenMenu.initButtonPlay();
     case 26:
       return this.$main.ButtonPlay$Click();
     case 27:
-      return ScreenMenu.lambda10();
+      return ScreenMenu.initButtonPauseRepl();
     case 28:
-      return ScreenMenu.lambda11();
+      return ScreenMenu.initButtonPause();
     case 29:
       return this.$main.ButtonPause$Click();
     case 30:
-      return ScreenMenu.lambda12();
+      return ScreenMenu.initHorizontalArrangement2Repl();
     case 31:
-      return ScreenMenu.lambda13();
+      return ScreenMenu.initHorizontalArrangement2();
     case 32:
-      return ScreenMenu.lambda14();
+      return ScreenMenu.initTableArrangement1Repl();
     case 33:
-      return ScreenMenu.lambda15();
+      return ScreenMenu.initTableArrangement1();
     case 34:
-      return ScreenMenu.lambda16();
+      return ScreenMenu.initButtonVideoRepl();
     case 35:
-      return ScreenMenu.lambda17();
+      return ScreenMenu.initButtonVideo();
     case 36:
       return this.$main.ButtonVideo$Click();
     case 37:
-      return ScreenMenu.lambda18();
+      return ScreenMenu.initButtonProfilRepl();
     case 38:
-      return ScreenMenu.lambda19();
+      return ScreenMenu.initButtonProfil();
     case 39:
       return this.$main.ButtonProfil$Click();
     case 40:
-      return ScreenMenu.lambda20();
+      return ScreenMenu.initButton1Repl();
     case 41:
-      return ScreenMenu.lambda21();
+      return ScreenMenu.initButton1();
     case 42:
       return this.$main.Button1$Click();
     case 43:
-      return ScreenMenu.lambda22();
+      return ScreenMenu.initHorizontalArrangement1Repl();
     case 44:
-      return ScreenMenu.lambda23();
+      return ScreenMenu.initHorizontalArrangement1();
     case 45:
-      return ScreenMenu.lambda24();
+      return ScreenMenu.initAdMob1Repl();
     case 46:
-      return ScreenMenu.lambda25();
+      return ScreenMenu.initAdMob1();
     case 47:
-      return ScreenMenu.lambda26();
+      return ScreenMenu.initPlayer1Repl();
     case 48:
-      return ScreenMenu.lambda27();
+      return ScreenMenu.initPlayer1();
     case 49:
-      return ScreenMenu.lambda28();
+      return ScreenMenu.initAdMobInterstitial1Repl();
     case 50:
-      return ScreenMenu.lambda29();
+      return ScreenMenu.initAdMobInterstitial1();
     case 51:
     }
     // Only selector 51 falls out of the switch to this line.

@@ -467,7 +467,8 @@ public class ScreenMenu extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Responsive", Lit9);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.FALSE, Lit16), result);
         } else {
-            // lambda3 holds the same settings as the REPL branch above, so change both together.
+            // setScreenProperties holds the same settings as the REPL branch above, so change both
+            // together.
             addToFormDoAfterCreation(new Promise(setScreenPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -667,7 +668,7 @@ public class ScreenMenu extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object setScreenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "SingaDangdut", Lit9);
@@ -700,41 +701,41 @@ public class ScreenMenu extends Form implements Runnable {
         return runtime.callComponentMethod(Lit25, Lit26, LList.Empty, LList.Empty);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object initHorizontalArrangement3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit33, Lit34, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit35, Lit36, Lit5);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initHorizontalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit33, Lit34, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit35, Lit36, Lit5);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initHorizontalArrangement4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit39, Lit31, Lit40, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit39, Lit33, Lit41, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit35, Lit42, Lit5);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initHorizontalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit39, Lit31, Lit40, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit39, Lit33, Lit41, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit35, Lit42, Lit5);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initButtonPlayRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit45, Lit33, Lit46, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit45, Lit35, Lit47, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit48, "play-309041_640.png", Lit9);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initButtonPlay() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit45, Lit33, Lit46, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit45, Lit35, Lit47, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit48, "play-309041_640.png", Lit9);
@@ -748,13 +749,13 @@ public class ScreenMenu extends Form implements Runnable {
         return runtime.callComponentMethod(Lit25, Lit26, LList.Empty, LList.Empty);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initButtonPauseRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit53, Lit33, Lit54, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit53, Lit35, Lit55, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit48, "button-309039_960_720.png", Lit9);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initButtonPause() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit53, Lit33, Lit54, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit53, Lit35, Lit55, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit48, "button-309039_960_720.png", Lit9);
@@ -768,7 +769,7 @@ public class ScreenMenu extends Form implements Runnable {
         return runtime.callComponentMethod(Lit25, Lit57, LList.Empty, LList.Empty);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initHorizontalArrangement2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit60, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit31, Lit61, Lit5);
@@ -776,7 +777,7 @@ public class ScreenMenu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit35, Lit62, Lit5);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initHorizontalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit60, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit31, Lit61, Lit5);
@@ -789,21 +790,21 @@ public class ScreenMenu extends Form implements Runnable {
      * ButtonVideo, row 1 for ButtonProfil and row 2 for Button1. Each Row must stay below 3 and
      * each Column below 1.
      */
-    static Object lambda14() throws Throwable {
+    static Object initTableArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Lit67, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit68, Lit4, Lit5);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initTableArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Lit67, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit68, Lit4, Lit5);
     }
 
     /**
-     * lambda17 repeats these ButtonVideo settings exactly. Its TextColor, Lit83, is built from two
-     * words in the static block.
+     * initButtonVideo repeats these ButtonVideo settings exactly. Its TextColor, Lit83, is built
+     * from two words in the static block.
      */
-    static Object lambda16() throws Throwable {
+    static Object initButtonVideoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit71, Lit72, Lit73, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit74, Boolean.TRUE, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit75, Lit76, Lit5);
@@ -816,7 +817,7 @@ public class ScreenMenu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit82, Lit83, Lit5);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initButtonVideo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit71, Lit72, Lit73, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit74, Boolean.TRUE, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit75, Lit76, Lit5);
@@ -839,7 +840,7 @@ public class ScreenMenu extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initButtonProfilRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit88, Lit72, Lit73, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit74, Boolean.TRUE, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit75, Lit76, Lit5);
@@ -852,7 +853,7 @@ public class ScreenMenu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit88, Lit82, Lit91, Lit5);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initButtonProfil() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit88, Lit72, Lit73, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit74, Boolean.TRUE, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit75, Lit76, Lit5);
@@ -875,7 +876,7 @@ public class ScreenMenu extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initButton1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit96, Lit72, Lit73, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit74, Boolean.TRUE, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit75, Lit76, Lit5);
@@ -888,7 +889,7 @@ public class ScreenMenu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit96, Lit82, Lit99, Lit5);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit96, Lit72, Lit73, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit74, Boolean.TRUE, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit75, Lit76, Lit5);
@@ -912,46 +913,46 @@ public class ScreenMenu extends Form implements Runnable {
         return runtime.callComponentMethod(Lit101, Lit104, LList.Empty, LList.Empty);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initHorizontalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit107, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit107, Lit6, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit107, Lit31, Lit108, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit107, Lit35, Lit62, Lit5);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit107, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit107, Lit6, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit107, Lit31, Lit108, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit107, Lit35, Lit62, Lit5);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initAdMob1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit111, "YOUR_BANNER_AD_UNIT_ID", Lit9);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initAdMob1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit111, "YOUR_BANNER_AD_UNIT_ID", Lit9);
     }
 
     /**
-     * PlayOnlyInForeground is set before Source. lambda27 repeats both settings.
+     * PlayOnlyInForeground is set before Source. initPlayer1 repeats both settings.
      */
-    static Object lambda26() throws Throwable {
+    static Object initPlayer1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit25, Lit114, Boolean.TRUE, Lit16);
         return runtime.setAndCoerceProperty$Ex(Lit25, Lit115, "Lagujuraganempang(lirik).mp3", Lit9);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initPlayer1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit25, Lit114, Boolean.TRUE, Lit16);
         return runtime.setAndCoerceProperty$Ex(Lit25, Lit115, "Lagujuraganempang(lirik).mp3", Lit9);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initAdMobInterstitial1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit17, Lit111, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit9);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initAdMobInterstitial1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit17, Lit111, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit9);
     }
 
@@ -1315,7 +1316,7 @@ public class ScreenMenu extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
