@@ -982,20 +982,13 @@ public class ScreenMenu extends Form implements Runnable {
         form$Mnenvironment.put(name, object);
     }
 
+    /**
+     * The value bound under name, or defaultValue when the environment is missing or the name is
+     * unbound.
+     */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // x is true only when the environment exists
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked through: with no environment i becomes 2 and x is false; with an environment i
-        // becomes 1 and x is true. The result is defaultValue when the environment is missing or
-        // the name is unbound.
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : defaultValue;
     }
 
     /**
@@ -1078,9 +1071,9 @@ public class ScreenMenu extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1200,7 +1193,6 @@ public class ScreenMenu extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1233,7 +1225,6 @@ public class ScreenMenu extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Clock1, Clock2 and ActivityStarter1 are queued with Boolean.FALSE instead of
                     // a thunk, so they keep their default properties.
@@ -1251,7 +1242,6 @@ public class ScreenMenu extends Form implements Runnable {
                     }
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // This reads each component back from the field set in the first pass, so the
                     // field and the symbol must still agree here.
                     callInitialize(SlotGet.field.apply2(this, componentName));
