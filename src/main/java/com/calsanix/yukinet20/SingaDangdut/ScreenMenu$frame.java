@@ -72,11 +72,9 @@ public class ScreenMenu$frame extends ModuleBody
       this.$main.sendError(arg);
       return Values.empty;
     case 12:
+      this.$main.processException(arg);
+      return Values.empty;
     }
-    // Only selector 12 reaches this line, by leaving the switch through its empty case. Every
-    // other selector returns inside the switch, so a new selector needs its own case above.
-    this.$main.processException(arg);
-    return Values.empty;
   }
 
   /**
@@ -96,7 +94,7 @@ public class ScreenMenu$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 3:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -107,7 +105,7 @@ public class ScreenMenu$frame extends ModuleBody
       // each argument position, from -786431 for the first to -786428 for the fourth.
       return -786431;
     case 5:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -126,12 +124,12 @@ public class ScreenMenu$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
+      // process-exception takes any argument, as apply1 does.
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     }
-    // process-exception takes any argument, as apply1 does.
-    context.value1 = arg;
-    context.proc = method;
-    context.pc = 1;
-    return 0;
   }
 
   /**
@@ -193,9 +191,8 @@ public class ScreenMenu$frame extends ModuleBody
       this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 14:
+      return this.$main.lookupHandler(arg1, arg2);
     }
-    // Only selector 14 falls out of the switch to this line.
-    return this.$main.lookupHandler(arg1, arg2);
   }
 
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
@@ -205,7 +202,7 @@ public class ScreenMenu$frame extends ModuleBody
     default:
       return super.match2(method, arg1, arg2, context);
     case 2:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -215,7 +212,7 @@ public class ScreenMenu$frame extends ModuleBody
       }
       return -786431;
     case 3:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -225,7 +222,7 @@ public class ScreenMenu$frame extends ModuleBody
       }
       return -786431;
     case 6:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -247,12 +244,12 @@ public class ScreenMenu$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 14:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
     }
-    context.value1 = arg1;
-    context.value2 = arg2;
-    context.proc = method;
-    context.pc = 2;
-    return 0;
   }
 
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
@@ -266,47 +263,49 @@ public class ScreenMenu$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 13:
-    }
-    // Each argument is cast on its own so that a failure reports its own position, 1 to 4.
-    Component component;
-    try
     {
-      component = (Component)arg1;
+      // Each argument is cast on its own so that a failure reports its own position, 1 to 4.
+      Component component;
+      try
+      {
+        component = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
+      }
+      String componentName;
+      try
+      {
+        componentName = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
+      }
+      String eventName;
+      try
+      {
+        eventName = (String)arg3;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
+      }
+      Object[] args;
+      try
+      {
+        args = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
+      }
+      if (this.$main.dispatchEvent(component, componentName, eventName, args))
+        return Boolean.TRUE;
+      return Boolean.FALSE;
     }
-    catch (ClassCastException e)
-    {
-      throw new WrongType(e, "dispatchEvent", 1, arg1);
     }
-    String componentName;
-    try
-    {
-      componentName = (String)arg2;
-    }
-    catch (ClassCastException e)
-    {
-      throw new WrongType(e, "dispatchEvent", 2, arg2);
-    }
-    String eventName;
-    try
-    {
-      eventName = (String)arg3;
-    }
-    catch (ClassCastException e)
-    {
-      throw new WrongType(e, "dispatchEvent", 3, arg3);
-    }
-    Object[] args;
-    try
-    {
-      args = (Object[])arg4;
-    }
-    catch (ClassCastException e)
-    {
-      throw new WrongType(e, "dispatchEvent", 4, arg4);
-    }
-    if (this.$main.dispatchEvent(component, componentName, eventName, args))
-      return Boolean.TRUE;
-    return Boolean.FALSE;
   }
 
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
@@ -324,32 +323,32 @@ public class ScreenMenu$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13:
-    }
-    // Only selector 13 gets here. The checks stop at the first argument that fails and return a
-    // code for that position. They check the types that apply4 casts each argument to.
-    if ((arg1 instanceof Component))
-    {
-      context.value1 = arg1;
-      if ((arg2 instanceof String))
+      // The checks stop at the first argument that fails and return a code for that position.
+      // They check the types that apply4 casts each argument to.
+      if (arg1 instanceof Component)
       {
-        context.value2 = arg2;
-        if ((arg3 instanceof String))
+        context.value1 = arg1;
+        if (arg2 instanceof String)
         {
-          context.value3 = arg3;
-          if ((arg4 instanceof Object[]))
+          context.value2 = arg2;
+          if (arg3 instanceof String)
           {
-            context.value4 = arg4;
-            context.proc = method;
-            context.pc = 4;
-            return 0;
+            context.value3 = arg3;
+            if (arg4 instanceof Object[])
+            {
+              context.value4 = arg4;
+              context.proc = method;
+              context.pc = 4;
+              return 0;
+            }
+            return -786428;
           }
-          return -786428;
+          return -786429;
         }
-        return -786429;
+        return -786430;
       }
-      return -786430;
+      return -786431;
     }
-    return -786431;
   }
 
   /**
@@ -437,9 +436,8 @@ public class ScreenMenu$frame extends ModuleBody
     case 50:
       return ScreenMenu.initAdMobInterstitial1();
     case 51:
+      return this.$main.Clock1$Timer();
     }
-    // Only selector 51 falls out of the switch to this line.
-    return this.$main.Clock1$Timer();
   }
 
   /**
@@ -597,9 +595,9 @@ public class ScreenMenu$frame extends ModuleBody
       context.pc = 0;
       return 0;
     case 51:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
     }
-    context.proc = method;
-    context.pc = 0;
-    return 0;
   }
 }
