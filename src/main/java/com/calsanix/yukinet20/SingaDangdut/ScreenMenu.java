@@ -323,8 +323,8 @@ public class ScreenMenu extends Form implements Runnable {
             Lit95 = new FString("com.google.appinventor.components.runtime.Button");
             Lit94 = (SimpleSymbol) new SimpleSymbol("ButtonProfil$Click").readResolve();
             Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // Attaches a source position to errors from ButtonProfil$Click's screen switch. It
-            // differs from Lit85 only in that position.
+            // The argument types of ButtonProfil$Click's screen switch, (text), with their place in
+            // the source. It differs from Lit85 only in that position.
             Lit93 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1519909159860_0.6739033554726065-0/youngandroidproject/../src/com/calsanix/appuser/SingaDangdut/ScreenMenu.yail",
                     630861);
@@ -830,8 +830,8 @@ public class ScreenMenu extends Form implements Runnable {
     }
 
     /**
-     * "ScreenList" must match the name of a screen in the app exactly. Lit85 is the source
-     * position attached to errors raised by this call.
+     * "ScreenList" must match the name of a screen in the app exactly. Lit85 gives the type of its
+     * argument, (text), with its place in the source.
      */
     public Object ButtonVideo$Click() throws Throwable {
         runtime.setThisForm();
@@ -866,8 +866,8 @@ public class ScreenMenu extends Form implements Runnable {
     }
 
     /**
-     * "Profil" must match the name of a screen in the app exactly. Lit93 is the source position
-     * attached to errors raised by this call.
+     * "Profil" must match the name of a screen in the app exactly. Lit93 gives the type of its
+     * argument, (text), with its place in the source.
      */
     public Object ButtonProfil$Click() throws Throwable {
         runtime.setThisForm();
