@@ -312,11 +312,9 @@ public class ScreenMenu extends Form implements Runnable {
             Lit101 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
             Lit100 = new FString("com.google.appinventor.components.runtime.Button");
             // two 32-bit words, low word first
-            int[] button1TextColorWords = new int[2];
-            button1TextColorWords[0] = -256;
             // The low word -256 is 0xFFFFFF00 and the high word is 0, so the value is 4294967040,
             // a positive number, not -256.
-            Lit99 = IntNum.make(button1TextColorWords);
+            Lit99 = IntNum.make(new int[] {-256, 0});
             Lit98 = IntNum.make(-1050);
             Lit97 = IntNum.make(-1010);
             Lit96 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
@@ -329,9 +327,7 @@ public class ScreenMenu extends Form implements Runnable {
                     "/tmp/1519909159860_0.6739033554726065-0/youngandroidproject/../src/com/calsanix/appuser/SingaDangdut/ScreenMenu.yail",
                     630861);
             Lit92 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] profilTextColorWords = new int[2];
-            profilTextColorWords[0] = -256;
-            Lit91 = IntNum.make(profilTextColorWords);
+            Lit91 = IntNum.make(new int[] {-256, 0});
             Lit90 = IntNum.make(-1050);
             Lit89 = IntNum.make(-1010);
             Lit88 = (SimpleSymbol) new SimpleSymbol("ButtonProfil").readResolve();
@@ -341,9 +337,7 @@ public class ScreenMenu extends Form implements Runnable {
                     "/tmp/1519909159860_0.6739033554726065-0/youngandroidproject/../src/com/calsanix/appuser/SingaDangdut/ScreenMenu.yail",
                     520273);
             Lit84 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] videoTextColorWords = new int[2];
-            videoTextColorWords[0] = -256;
-            Lit83 = IntNum.make(videoTextColorWords);
+            Lit83 = IntNum.make(new int[] {-256, 0});
             Lit82 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit81 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit80 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
