@@ -460,8 +460,7 @@ public class ScreenMenu extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Responsive", Lit9);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.FALSE, Lit16), result);
         } else {
-            // setScreenProperties holds the same settings as the REPL branch above, so change both
-            // together.
+            // setScreenProperties holds the same settings as the REPL branch above; change both together.
             addToFormDoAfterCreation(new Promise(setScreenPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
